@@ -1,0 +1,11 @@
+package com.norvazo.com;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norvazo.com";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "33344345413046";
+  public static final int VERSION_CODE = 131;
+  public static final String VERSION_NAME = "1.3.1";
+}
